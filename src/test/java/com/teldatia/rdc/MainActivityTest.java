@@ -9,8 +9,9 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsWithWebView() {
+    public void startsWithWebViewAndAppName() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(activity.findViewById(R.id.webView));
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
     }
 }
